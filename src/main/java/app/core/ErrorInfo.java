@@ -33,9 +33,9 @@ public final class ErrorInfo extends v2.a_2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int w = v2.c_2.a(dest);
+        int start = v2.c_2.a(dest);
         v2.c_2.q(dest, 1, message, false);
         v2.c_2.k(dest, 2, code);
-        v2.c_2.b(dest, w);
+        v2.c_2.b(dest, start);
     }
 }
